@@ -52,11 +52,9 @@ public class ItemStatsView {
         		try {
 		        	if (tip.contains(attributeName)) {
 		        		Pattern STRIP_COLOR_PATTERN = Pattern.compile("(?i)" + '\u00a7' + "[0-9A-FK-OR]");
-		        		// The number is read from the last tooltip line, not from line i; colour
-		        		// codes and " Урон" are stripped first, so "§27 Урон" gives 7.
-		        		int attributeDamage = Integer.parseInt(STRIP_COLOR_PATTERN.matcher(e.toolTip.get(e.toolTip.size() - 1).replace(" " + attributeName, "")).replaceAll(""));
+		        		int attributeDamage = Integer.parseInt(STRIP_COLOR_PATTERN.matcher(tip.replace(" " + attributeName, "")).replaceAll(""));
 		        		
-		        		e.toolTip.set(e.toolTip.size() - 1, "{icon54}.png \u00a77Базовый урон: +" + attributeDamage);
+		        		e.toolTip.set(i, "{icon54}.png \u00a77Базовый урон: +" + attributeDamage);
 		        	}
         		}
         		catch(Exception _e) { }
