@@ -3,7 +3,6 @@ package ua.brileno.itemstatsview;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 
-import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
