@@ -31,11 +31,11 @@ public class ItemStatsView {
 		int maxDamage = item.func_77612_l();
 		// This counts what is left, e.g. 250 - 10 = 240, matching the " 240 / 250" text searched
 		// for below.
-		int damage = item.func_77612_l() - item.getDamage(itemStack);
+		int durability = item.func_77612_l() - item.getDamage(itemStack);
 		// With advanced tooltips the vanilla durability line is shown; find it so it can be replaced
     	if (Minecraft.func_71410_x().field_71474_y.field_82882_x) {
         	for (String toolTip : e.toolTip) {
-        		if (toolTip.contains(" " + damage + " / " + maxDamage)) {
+        		if (toolTip.contains(" " + durability + " / " + maxDamage)) {
         			toRemove = toolTip;
         			break;
         		}
@@ -59,7 +59,7 @@ public class ItemStatsView {
         		catch(Exception _e) { }
         	}
         	// Added after the loop so it is never parsed as the damage line.
-        	e.toolTip.add("{icon19}.png \u00a77Базовая прочность: " + damage + "/" + maxDamage);
+        	e.toolTip.add("{icon19}.png \u00a77Базовая прочность: " + durability + "/" + maxDamage);
     	}
     }
 }
