@@ -23,7 +23,7 @@ public class ItemStatsView {
     }
 
     @ForgeSubscribe
-    public void invoke(ItemTooltipEvent e) {
+    public void onItemTooltip(ItemTooltipEvent e) {
     	ItemStack itemStack = e.itemStack;
 		Item item = itemStack.func_77973_b();
 		
